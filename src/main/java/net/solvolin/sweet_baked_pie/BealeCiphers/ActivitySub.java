@@ -25,8 +25,8 @@ public class ActivitySub extends Activity {
 	private MyAsyncTask myTask = null;
 	private ProgressBar progressBar = null;
 
-	private boolean abort_flg = false;
-	private boolean pause_flg = false;
+	private volatile boolean abort_flg = false;
+	private volatile boolean pause_flg = false;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -54,12 +54,15 @@ public class ActivitySub extends Activity {
 		progressBar.setMax(0);
 		progressBar.setProgress(0);
 
-		// Don't execute AsyncTask again when recovered onCreate().
+		// Don't execute AsyncTask again when recovered onCreate(): the old one was stopped in
+		// onDestroy(), so the recovered screen finishes and the caller sees a cancel.
 		if (savedInstanceState == null) {
 			abort_flg = false;
 			pause_flg = false;
 			myTask = new MyAsyncTask();
 			myTask.execute(pageNo);
+		} else {
+			finish();
 		}
 
 		debug("- sub -");
@@ -85,6 +88,8 @@ public class ActivitySub extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		debug("onDestroy");
+
+		abort_flg = true;
 	}
 
 	/**

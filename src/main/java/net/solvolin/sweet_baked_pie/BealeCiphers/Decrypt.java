@@ -32,7 +32,7 @@ public class Decrypt {
 		for (int i=0; i<page.length; i++) {
 			int idx = page[i];
 			char c;
-			if (offset + idx > max_idx) {
+			if (offset + idx > max_idx && !(pageNo == 2 && (idx == 824 || idx == 1018))) {
 				c = '?';
 			} else if (pageNo == 2) {
 				switch (idx) {

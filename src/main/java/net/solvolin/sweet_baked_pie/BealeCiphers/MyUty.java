@@ -57,8 +57,9 @@ public class MyUty {
 	public static String readFileAtUri(Context context, Uri uri){
 		StringBuilder sb = new StringBuilder();
 		String buf = null;
+		InputStream in = null;
 		try {
-			InputStream in  = context.getContentResolver().openInputStream(uri);
+			in  = context.getContentResolver().openInputStream(uri);
 			InputStreamReader iReader = new InputStreamReader(in, "UTF-8");
 			BufferedReader bReader = new BufferedReader(iReader);
 			for (;;){
@@ -76,6 +77,8 @@ public class MyUty {
 			in.close();
 			buf = sb.toString();
 		}catch(Exception e){
+		}finally{
+			try { if (in != null) in.close(); }catch(Exception e){ }
 		}
 		return buf;
 	}

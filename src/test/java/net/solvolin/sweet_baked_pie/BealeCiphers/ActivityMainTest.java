@@ -202,6 +202,27 @@ public class ActivityMainTest {
 	}
 
 	@Test
+	public void recreateWhilePausedEndsBothRuns() throws Exception {
+		ActivityMain main = start(null);
+		editor(main).setText("a short key");
+		main.findViewById(R.id.buttonDecrypt3).performClick();
+		Intent it = shadowOf(main).getNextStartedActivityForResult().intent;
+		ActivityController<ActivitySub> ctl = Robolectric.buildActivity(ActivitySub.class, it);
+		ActivitySub old = ctl.get();
+		// The old run starts only once it is paused and its screen recreated.
+		synchronized (old.lockObj) {
+			ctl.setup().pause().recreate();
+		}
+		ActivitySub sub = ctl.get();
+		assertNotSame(old, sub);
+		finish(main, it, sub);
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(sub).getResultCode());
+		// The old run, still paused, stops too and shows the abort.
+		finish(main, it, old);
+		assertEquals(main.getString(R.string.msg_user_abort), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void paneButtonsMinimizeMaximizeAndRestore() {
 		ActivityMain main = start(null);
 		View sen = main.findViewById(R.id.layoutWinSen);
