@@ -32,14 +32,12 @@ public class Decrypt {
 		for (int i=0; i<page.length; i++) {
 			int idx = page[i];
 			char c;
-			if (offset + idx > max_idx && !(pageNo == 2 && (idx == 824 || idx == 1018))) {
+			if (pageNo == 2 && idx == 824) {
+				c = 'y';
+			} else if (pageNo == 2 && idx == 1018) {
+				c = 'x';
+			} else if (offset + idx > max_idx) {
 				c = '?';
-			} else if (pageNo == 2) {
-				switch (idx) {
-				case 824:  c = 'y';  break;
-				case 1018: c = 'x';  break;
-				default:   c = G.arraySen.get(offset + idx - 1);  break;
-				}
 			} else {
 				c = G.arraySen.get(offset + idx - 1);
 			}
