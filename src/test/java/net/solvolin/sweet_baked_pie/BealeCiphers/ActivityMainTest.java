@@ -58,22 +58,24 @@ public class ActivityMainTest {
 		return null;
 	}
 
-	/** Clicks a decrypt button and runs the ActivitySub it starts until it finishes. */
-	static Activity decrypt(ActivityMain main, int buttonId) throws Exception {
+	/** Clicks a decrypt button and builds, not yet created, the ActivitySub it starts. */
+	static ActivityController<ActivitySub> sub(ActivityMain main, int buttonId) {
 		main.findViewById(buttonId).performClick();
-		Intent it = shadowOf(main).getNextStartedActivityForResult().intent;
-		ActivityController<ActivitySub> sub = Robolectric.buildActivity(ActivitySub.class, it);
-		sub.setup();
-		return finish(main, it, sub.get());
+		return Robolectric.buildActivity(ActivitySub.class, shadowOf(main).getNextStartedActivityForResult().intent);
 	}
 
-	static Activity finish(ActivityMain main, Intent it, ActivitySub sub) throws Exception {
+	/** Clicks a decrypt button and runs the ActivitySub it starts until it finishes. */
+	static Activity decrypt(ActivityMain main, int buttonId) throws Exception {
+		return finish(main, sub(main, buttonId).setup().get());
+	}
+
+	static Activity finish(ActivityMain main, ActivitySub sub) throws Exception {
 		for (int i = 0; i < 3000 && !sub.isFinishing(); i++) {
 			shadowOf(sub.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
 		assertTrue(sub.isFinishing());
-		shadowOf(main).receiveResult(it, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
+		shadowOf(main).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
 		return sub;
 	}
 
@@ -185,16 +187,14 @@ public class ActivityMainTest {
 	public void backAbortsDecryption() throws Exception {
 		ActivityMain main = start(null);
 		editor(main).setText("a short key");
-		main.findViewById(R.id.buttonDecrypt3).performClick();
-		Intent it = shadowOf(main).getNextStartedActivityForResult().intent;
-		ActivityController<ActivitySub> ctl = Robolectric.buildActivity(ActivitySub.class, it);
+		ActivityController<ActivitySub> ctl = sub(main, R.id.buttonDecrypt3);
 		ActivitySub sub = ctl.get();
 		// Holding the lock keeps coreLoop from starting until back has been pressed.
 		synchronized (sub.lockObj) {
 			ctl.setup();
 			sub.onBackPressed();
 		}
-		finish(main, it, sub);
+		finish(main, sub);
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(sub).getResultCode());
 		assertEquals(main.getString(R.string.msg_user_abort), ShadowToast.getTextOfLatestToast());
 		assertEquals("", text(main, R.id.textViewResult));
@@ -205,9 +205,7 @@ public class ActivityMainTest {
 	public void recreateWhilePausedEndsBothRuns() throws Exception {
 		ActivityMain main = start(null);
 		editor(main).setText("a short key");
-		main.findViewById(R.id.buttonDecrypt3).performClick();
-		Intent it = shadowOf(main).getNextStartedActivityForResult().intent;
-		ActivityController<ActivitySub> ctl = Robolectric.buildActivity(ActivitySub.class, it);
+		ActivityController<ActivitySub> ctl = sub(main, R.id.buttonDecrypt3);
 		ActivitySub old = ctl.get();
 		// The old run starts only once it is paused and its screen recreated.
 		synchronized (old.lockObj) {
@@ -215,10 +213,10 @@ public class ActivityMainTest {
 		}
 		ActivitySub sub = ctl.get();
 		assertNotSame(old, sub);
-		finish(main, it, sub);
+		finish(main, sub);
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(sub).getResultCode());
 		// The old run, still paused, stops too and shows the abort.
-		finish(main, it, old);
+		finish(main, old);
 		assertEquals(main.getString(R.string.msg_user_abort), ShadowToast.getTextOfLatestToast());
 	}
 
