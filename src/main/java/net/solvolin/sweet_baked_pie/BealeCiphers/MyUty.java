@@ -17,35 +17,34 @@ import java.io.InputStreamReader;
  */
 public class MyUty {
 
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	public static void setHomeButtonEnabled(Activity act, boolean flag){
 		// setHomeButtonEnabled needs API 14, but the other action bar calls here need only 11.
-		if (Build.VERSION.SDK_INT >= 14){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			act.getActionBar().setHomeButtonEnabled(flag);
 		}
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public static void setDisplayHomeAsUpEnabled(Activity act, boolean flag){
-		if (Build.VERSION.SDK_INT >= 11){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			act.getActionBar().setDisplayHomeAsUpEnabled(flag);
 		}		
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public static void setSubTitle(Activity act, int resId){
-		if (Build.VERSION.SDK_INT >= 11){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			act.getActionBar().setSubtitle(resId);
 		}		
 	}
 	
-	@TargetApi(23)
+	@TargetApi(Build.VERSION_CODES.M)
 	public static int getColor(Context context, int resId){
-		if (Build.VERSION.SDK_INT >= 23){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
 			return context.getColor(resId);
 		}else{
-			// The two-argument getColor is used from API 23 on; older levels use the Resources
-			// form.
+			// Context.getColor exists from API 23 on; older levels use the Resources form.
 			return context.getResources().getColor(resId);
 		}					
 	}
