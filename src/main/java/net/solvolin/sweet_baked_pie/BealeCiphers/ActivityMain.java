@@ -111,7 +111,7 @@ public class ActivityMain extends Activity {
 		imgBtnStaRes.setEnabled(false);
 		imgBtnResRes.setEnabled(false);
 
-		winStat = G.FLG_SEN | G.FLG_STA | G.FLG_RES;
+		winStat = G.FLG_ALL;
 
 		buttonDecrypt1 = (Button) findViewById(R.id.buttonDecrypt1);
 		buttonDecrypt2 = (Button) findViewById(R.id.buttonDecrypt2);
@@ -195,7 +195,7 @@ public class ActivityMain extends Activity {
 		super.onRestoreInstanceState(savedInstanceState);
 		debug("onRestoreInstanceState");
 
-		winStat = savedInstanceState.getInt(G.S_WINSTAT, G.FLG_SEN | G.FLG_STA | G.FLG_RES);
+		winStat = savedInstanceState.getInt(G.S_WINSTAT, G.FLG_ALL);
 		updateWindowControl(winStat);
 
 		textViewNumSen.setText(savedInstanceState.getString(G.S_TEXTNUMSEN));
@@ -212,13 +212,13 @@ public class ActivityMain extends Activity {
 		imgBtnStaMin.setEnabled((stat & G.FLG_STA) != 0);
 		imgBtnResMin.setEnabled((stat & G.FLG_RES) != 0);
 
-		imgBtnSenRes.setEnabled(stat != (G.FLG_SEN | G.FLG_STA | G.FLG_RES));
-		imgBtnStaRes.setEnabled(stat != (G.FLG_SEN | G.FLG_STA | G.FLG_RES));
-		imgBtnResRes.setEnabled(stat != (G.FLG_SEN | G.FLG_STA | G.FLG_RES));
+		imgBtnSenRes.setEnabled(stat != G.FLG_ALL);
+		imgBtnStaRes.setEnabled(stat != G.FLG_ALL);
+		imgBtnResRes.setEnabled(stat != G.FLG_ALL);
 
-		imgBtnSenMax.setEnabled(stat != (G.FLG_SEN));
-		imgBtnStaMax.setEnabled(stat != (G.FLG_STA));
-		imgBtnResMax.setEnabled(stat != (G.FLG_RES));
+		imgBtnSenMax.setEnabled(stat != G.FLG_SEN);
+		imgBtnStaMax.setEnabled(stat != G.FLG_STA);
+		imgBtnResMax.setEnabled(stat != G.FLG_RES);
 
 		linearLayoutSen.setVisibility(((stat & G.FLG_SEN) == 0) ? View.GONE : View.VISIBLE);
 		linearLayoutSta.setVisibility(((stat & G.FLG_STA) == 0) ? View.GONE : View.VISIBLE);
@@ -249,7 +249,7 @@ public class ActivityMain extends Activity {
 			}
 			break;
 		case R.id.imageButtonWinRes:
-			winStat = G.FLG_SEN | G.FLG_STA | G.FLG_RES;
+			winStat = G.FLG_ALL;
 			break;
 		case R.id.imageButtonWinMax:
 			switch (parent.getId()) {
