@@ -140,7 +140,7 @@ public class ActivityMain extends Activity {
 
 		try {
 			adView = (AdView) findViewById(R.id.adView);
-			adRequest = (new AdRequest.Builder()).build();
+			adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		} catch (Exception e) {
 			debug(e.toString());
